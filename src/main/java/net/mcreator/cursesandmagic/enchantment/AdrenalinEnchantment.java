@@ -1,0 +1,11 @@
+package net.mcreator.cursesandmagic.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class AdrenalinEnchantment extends Enchantment {
+	public AdrenalinEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR, slots);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's SoundSource.
+package net.minecraft.sounds;
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's InteractionResult.
+package net.minecraft.world;
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's ItemSupplier.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host's InventoryMenu.
+package net.minecraft.world.inventory;
+public class InventoryMenu {
+	private final CraftingContainer craftSlots = new CraftingContainer(2, 2);
+
+	public CraftingContainer m_39730_() {
+		return craftSlots;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's UseAnim.
+package net.minecraft.world.item;
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host's CapabilityManager.
+package net.minecraftforge.common.capabilities;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * One capability per type name, whoever asks for it.
+ */
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> Capability<T> get(CapabilityToken<T> token) {
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(token.getType().replace('$', '.'), Capability::new);
+	}
+
+	static void register(Class<?> type) {
+		CAPABILITIES.computeIfAbsent(type.getName().replace('$', '.'), Capability::new).register();
+	}
+}
