@@ -9,6 +9,7 @@ import java.util.Set;
 import net.mcreator.cursesandmagic.init.CursesandmagicModEnchantments;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -69,7 +70,7 @@ class EnchantmentHandlersTest extends HostTest {
 
 	private double stagnationHitRate(int curseLevel) {
 		ServerPlayer attacker = player(0, 64, 0);
-		attacker.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, enchanted(GEAR, CursesandmagicModEnchantments.CURSE_OF_STAGNATION, curseLevel));
+		attacker.m_21008_(InteractionHand.MAIN_HAND, enchanted(GEAR, CursesandmagicModEnchantments.CURSE_OF_STAGNATION, curseLevel));
 		LivingEntity target = mob(64);
 		int hits = 0, tries = 4000;
 		for (int i = 0; i < tries; i++) {
@@ -135,11 +136,11 @@ class EnchantmentHandlersTest extends HostTest {
 		held.m_41663_(Enchantments.f_44963_, 1);
 		held.m_41663_(Enchantments.f_44977_, 3);
 		ServerPlayer player = player(0, 64, 0);
-		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, unprotected);
+		player.m_21008_(InteractionHand.MAIN_HAND, unprotected);
 		ticks(1);
 		assertEquals(1, EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.FRAGILITY.get(), unprotected));
 		held.m_41663_(CursesandmagicModEnchantments.RETRIBUTION.get(), 1);
-		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, held);
+		player.m_21008_(InteractionHand.MAIN_HAND, held);
 		ticks(1);
 		assertEquals(Set.of(CursesandmagicModEnchantments.RETRIBUTION.get(), CursesandmagicModEnchantments.AURA.get(), Enchantments.f_44977_), EnchantmentHelper.m_44831_(held).keySet());
 		assertEquals(2, EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.AURA.get(), held));

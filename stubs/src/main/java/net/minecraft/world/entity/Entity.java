@@ -96,11 +96,6 @@ public class Entity implements ICapabilityProvider {
 		return xRot;
 	}
 
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
 	public boolean m_20069_() {
 		return f_19798_;
 	}
