@@ -53,7 +53,7 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public double m_20188_() {
-		return y + (type == null ? 1.8f : type.m_20679_()) * 0.85;
+		return y + height() * 0.85;
 	}
 
 	public Vec3 m_20182_() {
@@ -149,8 +149,12 @@ public class Entity implements ICapabilityProvider {
 		return m_20182_().m_82557_(v);
 	}
 
+	private float height() {
+		return type == null ? 1.8f : type.m_20679_();
+	}
+
 	public AABB m_142469_() {
-		double w = (type == null ? 0.6f : type.m_20678_()) / 2, h = type == null ? 1.8f : type.m_20679_();
+		double w = (type == null ? 0.6f : type.m_20678_()) / 2, h = height();
 		return new AABB(x - w, y, z - w, x + w, y + h, z + w);
 	}
 
