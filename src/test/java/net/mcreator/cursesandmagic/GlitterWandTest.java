@@ -14,6 +14,7 @@ import net.mcreator.cursesandmagic.init.CursesandmagicModEnchantments;
 import net.mcreator.cursesandmagic.init.CursesandmagicModEntities;
 import net.mcreator.cursesandmagic.init.CursesandmagicModItems;
 import net.mcreator.cursesandmagic.init.CursesandmagicModMobEffects;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -25,6 +26,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
@@ -148,6 +150,21 @@ class GlitterWandTest extends HostTest {
 		assertFalse(projectile.m_146910_());
 		ticks(1);
 		assertTrue(projectile.m_146910_());
+	}
+
+	@Test
+	void onAClientTheProjectileLeavesNoServerTickTimers() {
+		Level client = new Level(true);
+		LocalPlayer shooter = new LocalPlayer(client);
+		shooter.m_21008_(InteractionHand.MAIN_HAND, enchanted(CursesandmagicModItems.GLITTER_WAND.get(), CursesandmagicModEnchantments.AMOTIO, 1));
+		LivingEntity target = new LivingEntity(null, client);
+		target.m_6034_(0, 65, 0);
+		client.m_7967_(target);
+		GlitterWandEntity projectile = new GlitterWandEntity(CursesandmagicModEntities.GLITTER_WAND.get(), shooter, client);
+		projectile.m_6034_(0, 65, 0);
+		projectile.m_8119_();
+		ticks(5);
+		assertFalse(target.m_21023_(CursesandmagicModMobEffects.STASIS.get()));
 	}
 
 	@Test

@@ -111,6 +111,13 @@ class PlayerItemsTest extends HostTest {
 		assertTrue(player.m_36335_().m_41519_(papyrus));
 		ticks(1);
 		assertFalse(player.m_36335_().m_41519_(papyrus));
+		// Read on a client, it leaves no server-tick listener behind to move the client's player.
+		LocalPlayer client = new LocalPlayer(new Level(true));
+		client.m_6034_(1.5, 64, 1.5);
+		client.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(papyrus));
+		papyrus.m_5922_(client.m_21205_(), client.f_19853_, client);
+		ticks(10);
+		assertAt(client, 1.5, 64, 1.5);
 	}
 
 	@Test

@@ -27,7 +27,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Runs the area effects of a glittering wand projectile at (x, y, z). Each call hits everything in
- * range again and registers new timers on the Forge event bus.
+ * range again and, on the server, registers new timers on the Forge event bus.
  */
 public class GlitterWandWhileProjectileFlyingTickProcedure {
 	/**
@@ -77,10 +77,12 @@ public class GlitterWandWhileProjectileFlyingTickProcedure {
 			private LevelAccessor world;
 
 			// The bus receives this object before world is assigned. Nothing reads world here
-			// before the first tick event arrives.
+			// before the first tick event arrives. A client, which gets no server ticks, does not
+			// register, here or in the timers below.
 			public void start(LevelAccessor world, int waitTicks) {
 				this.waitTicks = waitTicks;
-				MinecraftForge.EVENT_BUS.register(this);
+				if (!world.m_5776_())
+					MinecraftForge.EVENT_BUS.register(this);
 				this.world = world;
 			}
 
@@ -120,7 +122,8 @@ public class GlitterWandWhileProjectileFlyingTickProcedure {
 
 				public void start(LevelAccessor world, int waitTicks) {
 					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
+					if (!world.m_5776_())
+						MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
 				}
 
@@ -203,7 +206,8 @@ public class GlitterWandWhileProjectileFlyingTickProcedure {
 
 									public void start(LevelAccessor world, int waitTicks) {
 										this.waitTicks = waitTicks;
-										MinecraftForge.EVENT_BUS.register(this);
+										if (!world.m_5776_())
+											MinecraftForge.EVENT_BUS.register(this);
 										this.world = world;
 									}
 

@@ -79,11 +79,13 @@ public class HomePapyrusPlayerFinishesUsingItemProcedure {
 				private float waitTicks;
 				private LevelAccessor world;
 
-				// This stays registered on the Forge bus until run() unregisters it. Each instance
-				// listens to the global server tick, not to the tick of one level.
+				// On the server this stays registered on the Forge bus until run() unregisters it; a
+				// client, which gets no server ticks, does not register. Each instance listens to the
+				// global server tick, not to the tick of one level.
 				public void start(LevelAccessor world, int waitTicks) {
 					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
+					if (!world.m_5776_())
+						MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
 				}
 
