@@ -35,7 +35,7 @@ public class CurseOfEnderProducereProcedure {
 				|| EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.CURSE_OF_ENDER.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0
 				|| EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.CURSE_OF_ENDER.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0)) {
 			// Always 1 damage, whatever the level or the number of cursed pieces.
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 	}
 }

@@ -35,9 +35,9 @@ public class CurseOfStagnationProducereProcedure {
 			// Level 1 hits on a 25% roll. Level 2 fails this branch and draws a fresh 50% roll.
 			// Level 3 or higher never deals damage.
 			if (Math.random() < 0.25 && EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.CURSE_OF_STAGNATION.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1) {
-				sourceentity.m_6469_(DamageSource.f_19318_, (float) 1);
+				sourceentity.m_6469_(DamageSource.f_19318_, 1);
 			} else if (Math.random() < 0.5 && EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.CURSE_OF_STAGNATION.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 2) {
-				sourceentity.m_6469_(DamageSource.f_19318_, (float) 1);
+				sourceentity.m_6469_(DamageSource.f_19318_, 1);
 			}
 		}
 	}

@@ -59,7 +59,7 @@ public class GlitterWandWhileProjectileFlyingTickProcedure {
 						if (!((entityiterator instanceof LivingEntity _livEnt2 && _livEnt2.m_21254_()))) {
 							// Only living entities for which m_21254_ is false take the flat 8
 							// damage.
-							entityiterator.m_6469_(DamageSource.f_19319_, (float) 8);
+							entityiterator.m_6469_(DamageSource.f_19319_, 8);
 						}
 					}
 				}
@@ -105,16 +105,16 @@ public class GlitterWandWhileProjectileFlyingTickProcedure {
 					immediatesourceentity.m_146870_();
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, 10 + 5 * (int) EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.SUSTAINABLE.get(),
+		}.start(world, 10 + 5 * EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.SUSTAINABLE.get(),
 				entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
-		if ((int) EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HOMING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
+		if (EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HOMING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			// A nonzero HOMING level sets a velocity of fixed scale from the shooter's m_146908_
 			// and m_146909_ angles, whatever the level. Angles 0 and 0 give (0, 0, 1).
-			immediatesourceentity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180)) * 1, Math.sin(Math.toRadians(0 - entity.m_146909_())) * 1, Math.cos(Math.toRadians(entity.m_146908_())) * 1));
+			immediatesourceentity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180)), Math.sin(Math.toRadians(0 - entity.m_146909_())), Math.cos(Math.toRadians(entity.m_146908_()))));
 		}
 		// The explosion uses the x, y, z of this call, captured now and fired 2 ticks later, even
 		// if the projectile has moved on.
-		if ((int) EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.EXPLOTIO.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
+		if (EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.EXPLOTIO.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -147,7 +147,7 @@ public class GlitterWandWhileProjectileFlyingTickProcedure {
 				}
 			}.start(world, 2);
 		}
-		if ((int) EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.WITHERING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
+		if (EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.WITHERING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			// The particle spread is 0.1 × AURA on each axis. AURA 0 puts all 5 particles at one
 			// point.
 			if (world instanceof ServerLevel _level)
@@ -170,7 +170,7 @@ public class GlitterWandWhileProjectileFlyingTickProcedure {
 								// The amplifier is the WITHERING level minus 1. Level 1 gives
 								// amplifier 0 for 120 ticks.
 								if (entityiterator instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 120, (int) EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.WITHERING.get(),
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 120, EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.WITHERING.get(),
 											entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_) - 1));
 							}
 						}
@@ -179,7 +179,7 @@ public class GlitterWandWhileProjectileFlyingTickProcedure {
 			}
 		}
 		// AMOTIO uses the same target filter and radius as the damage pass above.
-		if ((int) EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.AMOTIO.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
+		if (EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.AMOTIO.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175828_, x, y, z, 5, 0.1 * EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.AURA.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_),
 						0.1 * EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.AURA.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_),
@@ -235,7 +235,7 @@ public class GlitterWandWhileProjectileFlyingTickProcedure {
 				}
 			}
 		}
-		if ((int) EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.AERO.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
+		if (EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.AERO.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 0.1 * EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.AURA.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_),
 						0.1 * EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.AURA.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_),
@@ -257,7 +257,7 @@ public class GlitterWandWhileProjectileFlyingTickProcedure {
 								// 2 for 30 ticks.
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30,
-											(int) EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.AERO.get(),
+											EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.AERO.get(),
 													entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_) + 1));
 								// This replaces the target's velocity instead of adding to it. It
 								// uses the shooter's angles scaled by the AERO level, so level 2

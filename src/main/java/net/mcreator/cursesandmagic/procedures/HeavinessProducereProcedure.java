@@ -39,15 +39,15 @@ public class HeavinessProducereProcedure {
 			return;
 		// Only a LivingEntity is checked. Any other entity reads an empty stack, level 0, so
 		// nothing happens.
-		if ((int) EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
+		if (EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
 				entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0) {
 			// Each slot's scaling applies to the velocity left by the slots before it. Two level-1
 			// pieces give horizontal × 0.99 × 0.99 = 0.9801 and vertical −0.014 per update.
-			if ((int) EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
+			if (EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
 					entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 1) {
 				// Level 1 keeps 99 % of horizontal speed and subtracts 0.007 from vertical speed.
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 0.99, entity.m_20184_().m_7098_() - 0.007, entity.m_20184_().m_7094_() * 0.99));
-			} else if ((int) EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
+			} else if (EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
 					entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 2) {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 0.98, entity.m_20184_().m_7098_() - 0.008, entity.m_20184_().m_7094_() * 0.98));
 			} else {
@@ -57,12 +57,12 @@ public class HeavinessProducereProcedure {
 			}
 		}
 		// Same per-level table for the legs slot.
-		if ((int) EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
+		if (EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
 				entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0) {
-			if ((int) EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
+			if (EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
 					entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) == 1) {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 0.99, entity.m_20184_().m_7098_() - 0.007, entity.m_20184_().m_7094_() * 0.99));
-			} else if ((int) EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
+			} else if (EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
 					entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) == 2) {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 0.98, entity.m_20184_().m_7098_() - 0.008, entity.m_20184_().m_7094_() * 0.98));
 			} else {
@@ -70,12 +70,12 @@ public class HeavinessProducereProcedure {
 			}
 		}
 		// Same per-level table for the chest slot.
-		if ((int) EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
+		if (EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
 				entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0) {
-			if ((int) EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
+			if (EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
 					entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) == 1) {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 0.99, entity.m_20184_().m_7098_() - 0.007, entity.m_20184_().m_7094_() * 0.99));
-			} else if ((int) EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
+			} else if (EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
 					entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) == 2) {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 0.98, entity.m_20184_().m_7098_() - 0.008, entity.m_20184_().m_7094_() * 0.98));
 			} else {
@@ -84,12 +84,12 @@ public class HeavinessProducereProcedure {
 		}
 		// Same per-level table for the head slot. With level 3 in all four slots, horizontal speed
 		// is multiplied by 0.97⁴ ≈ 0.885 and vertical speed drops by 0.036 per update.
-		if ((int) EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
+		if (EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
 				entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0) {
-			if ((int) EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
+			if (EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
 					entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) == 1) {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 0.99, entity.m_20184_().m_7098_() - 0.007, entity.m_20184_().m_7094_() * 0.99));
-			} else if ((int) EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
+			} else if (EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.HEAVINESS.get(),
 					entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) == 2) {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 0.98, entity.m_20184_().m_7098_() - 0.008, entity.m_20184_().m_7094_() * 0.98));
 			} else {

@@ -35,46 +35,46 @@ public class ToleranceProducereProcedure {
 		// n is the TOLERANCE value EnchantmentHelper reports for the CHEST stack. Non-living
 		// entities check the f_41583_ stack instead. When n is 0, nothing below runs.
 		if (EnchantmentHelper
-				.m_44843_(CursesandmagicModEnchantments.TOLERANCE.get(), (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0) {
+				.m_44843_(CursesandmagicModEnchantments.TOLERANCE.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0) {
 			// Each of the six effects is rolled independently, so several can be removed in one
 			// call. The chance is 0.005 × n per tick. For n = 2 that is 1%, about 100 ticks on
 			// average. For n ≥ 200 it always passes, because Math.random() stays below 1. The
 			// chest stack is re-read for every roll.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19614_) : false)) {
 				if ((Math.random() <= (0.005
-						* EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.TOLERANCE.get(), (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)))
+						* EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.TOLERANCE.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 						&& entity instanceof LivingEntity _entity))
-					((LivingEntity) _entity).m_21195_(MobEffects.f_19614_);
+					_entity.m_21195_(MobEffects.f_19614_);
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19615_) : false)) {
 				if ((Math.random() <= (0.005
-						* EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.TOLERANCE.get(), (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)))
+						* EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.TOLERANCE.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 						&& entity instanceof LivingEntity _entity))
-					((LivingEntity) _entity).m_21195_(MobEffects.f_19615_);
+					_entity.m_21195_(MobEffects.f_19615_);
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19597_) : false)) {
 				if ((Math.random() <= (0.005
-						* EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.TOLERANCE.get(), (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)))
+						* EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.TOLERANCE.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 						&& entity instanceof LivingEntity _entity))
-					((LivingEntity) _entity).m_21195_(MobEffects.f_19597_);
+					_entity.m_21195_(MobEffects.f_19597_);
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19612_) : false)) {
 				if ((Math.random() <= (0.005
-						* EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.TOLERANCE.get(), (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)))
+						* EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.TOLERANCE.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 						&& entity instanceof LivingEntity _entity))
-					((LivingEntity) _entity).m_21195_(MobEffects.f_19612_);
+					_entity.m_21195_(MobEffects.f_19612_);
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19610_) : false)) {
 				if ((Math.random() <= (0.005
-						* EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.TOLERANCE.get(), (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)))
+						* EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.TOLERANCE.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 						&& entity instanceof LivingEntity _entity))
-					((LivingEntity) _entity).m_21195_(MobEffects.f_19610_);
+					_entity.m_21195_(MobEffects.f_19610_);
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19613_) : false)) {
 				if ((Math.random() <= (0.005
-						* EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.TOLERANCE.get(), (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)))
+						* EnchantmentHelper.m_44843_(CursesandmagicModEnchantments.TOLERANCE.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 						&& entity instanceof LivingEntity _entity))
-					((LivingEntity) _entity).m_21195_(MobEffects.f_19613_);
+					_entity.m_21195_(MobEffects.f_19613_);
 			}
 		}
 	}
