@@ -24,7 +24,7 @@ public class GoldenBeetrootItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 
@@ -33,9 +33,6 @@ public class GoldenBeetrootItem extends Item {
 		// The base-class result is taken before the eaten procedure runs, and that same stack is
 		// returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity reaches the procedure.
 		GoldenBeetrootFoodEatenProcedure.execute(entity);
 		return retval;

@@ -30,18 +30,16 @@ public class HomePapyrusPlayerFinishesUsingItemProcedure {
 		// Items are compared by reference, so any stack of the same item matches whatever its
 		// count or tags. The one item is then taken from the m_21205_ stack, not from itemstack.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == (itemstack).m_41720_()) {
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Both sound branches play the same event at volume 1 and pitch 2. Only the
 					// !m_5776_ branch takes a BlockPos, which drops the fractional part of x, y
 					// and z.
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.large_amethyst_bud.break")), SoundSource.PLAYERS, 1,
-							(float) 2);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.large_amethyst_bud.break")), SoundSource.PLAYERS, 1, 2);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.large_amethyst_bud.break")), SoundSource.PLAYERS, 1,
-							(float) 2, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.large_amethyst_bud.break")), SoundSource.PLAYERS, 1, 2, false);
 				}
 			}
 			if (world instanceof Level _level) {
@@ -52,24 +50,24 @@ public class HomePapyrusPlayerFinishesUsingItemProcedure {
 					_level.m_5594_(null, new BlockPos(((entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursesandmagicModVariables.PlayerVariables())).home_x),
 							((entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursesandmagicModVariables.PlayerVariables())).home_y),
 							((entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursesandmagicModVariables.PlayerVariables())).home_z)),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.large_amethyst_bud.break")), SoundSource.PLAYERS, 1, (float) 2);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.large_amethyst_bud.break")), SoundSource.PLAYERS, 1, 2);
 				} else {
 					_level.m_7785_(((entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursesandmagicModVariables.PlayerVariables())).home_x),
 							((entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursesandmagicModVariables.PlayerVariables())).home_y),
 							((entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursesandmagicModVariables.PlayerVariables())).home_z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.large_amethyst_bud.break")), SoundSource.PLAYERS, 1, (float) 2, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.large_amethyst_bud.break")), SoundSource.PLAYERS, 1, 2, false);
 				}
 			}
 			// Ten particles, spread 0.2 on each axis, speed 0, one block above the user. The next
 			// call does the same one block above the home.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123747_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), (int) 10, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(ParticleTypes.f_123747_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.2, 0.2, 0.2, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123747_, (entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursesandmagicModVariables.PlayerVariables())).home_x,
 						((entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursesandmagicModVariables.PlayerVariables())).home_y + 1),
-						(entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursesandmagicModVariables.PlayerVariables())).home_z, (int) 10, 0.2, 0.2, 0.2, 0);
+						(entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursesandmagicModVariables.PlayerVariables())).home_z, 10, 0.2, 0.2, 0.2, 0);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) 500);
+				_player.m_36335_().m_41524_((itemstack).m_41720_(), 500);
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_.m_109113_(itemstack);
 			}
@@ -103,22 +101,21 @@ public class HomePapyrusPlayerFinishesUsingItemProcedure {
 				private void run() {
 					// The home is read here, at teleport time, so a home changed during the
 					// 10-tick wait takes the new value.
-					Entity _ent = entity;
-					_ent.m_6021_((entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursesandmagicModVariables.PlayerVariables())).home_x,
+					entity.m_6021_((entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursesandmagicModVariables.PlayerVariables())).home_x,
 							(entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursesandmagicModVariables.PlayerVariables())).home_y,
 							(entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursesandmagicModVariables.PlayerVariables())).home_z);
 					// A ServerPlayer also gets the coordinates through f_8906_.m_9774_, passing
 					// its own m_146908_ and m_146909_ values unchanged.
-					if (_ent instanceof ServerPlayer _serverPlayer)
+					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_((entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursesandmagicModVariables.PlayerVariables())).home_x,
 								(entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursesandmagicModVariables.PlayerVariables())).home_y,
-								(entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursesandmagicModVariables.PlayerVariables())).home_z, _ent.m_146908_(),
-								_ent.m_146909_());
+								(entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursesandmagicModVariables.PlayerVariables())).home_z, entity.m_146908_(),
+								entity.m_146909_());
 					// Unregistering after the move stops later ticks from teleporting the entity
 					// again.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 10);
+			}.start(world, 10);
 		}
 	}
 }

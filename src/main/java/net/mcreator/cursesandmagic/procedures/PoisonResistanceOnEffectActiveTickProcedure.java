@@ -10,7 +10,7 @@ public class PoisonResistanceOnEffectActiveTickProcedure {
 			return;
 		// Removes f_19614_ only when a living entity has it; non-living entities are left as they
 		// are.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19614_)) && entity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19614_))
 			_entity.m_21195_(MobEffects.f_19614_);
 	}
 }

@@ -31,28 +31,19 @@ public class SetPlayerHomeProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = (double) (entity.m_20185_());
-			// Each field does its own capability lookup and sync, so one call sends three syncs.
-			// Without the capability, nothing is stored.
-			entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((CursesandmagicModVariables.PlayerVariables) capability).home_x = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = (double) (entity.m_20186_());
-			entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((CursesandmagicModVariables.PlayerVariables) capability).home_y = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = (double) (entity.m_20189_());
-			entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((CursesandmagicModVariables.PlayerVariables) capability).home_z = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Each field does its own capability lookup and sync, so one call sends three syncs.
+		// Without the capability, nothing is stored.
+		entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.home_x = entity.m_20185_();
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.home_y = entity.m_20186_();
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(CursesandmagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.home_z = entity.m_20189_();
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
